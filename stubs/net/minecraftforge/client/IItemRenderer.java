@@ -1,0 +1,11 @@
+// Stand-in for Forge's IItemRenderer.
+package net.minecraftforge.client;
+import net.minecraft.item.ItemStack;
+public interface IItemRenderer
+{
+	enum ItemRenderType { INVENTORY }
+	enum ItemRendererHelper {}
+	boolean handleRenderType(ItemStack item, ItemRenderType type);
+	boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
+	void renderItem(ItemRenderType type, ItemStack item, Object... data);
+}
