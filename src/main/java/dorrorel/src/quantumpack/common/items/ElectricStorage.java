@@ -45,6 +45,9 @@ public class ElectricStorage extends SpmodItem implements IElectricItem
 		return stats.supportsRightClick() ? chargeHotbar(stack, worldObj, player, stats) : super.func_77659_a(stack, worldObj, player);
 	}
 	
+	/**
+	 * ElectricArmor's right-click use too.
+	 */
 	static ItemStack chargeHotbar(ItemStack stack, World worldObj, EntityPlayer player, QuantumStats stats)
 	{
 		for(int i = 0; i < 9 && !worldObj.field_72995_K; i++)
