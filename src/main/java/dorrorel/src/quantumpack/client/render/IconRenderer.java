@@ -93,10 +93,10 @@ public class IconRenderer implements IItemRenderer
         {
             Tessellator tessellator = Tessellator.field_78398_a;
             tessellator.func_78382_b();
-            tessellator.func_78374_a((double)(x + 0), (double)(y + h), (double)z, (double)icon.func_94209_e(), (double)icon.func_94210_h());
-            tessellator.func_78374_a((double)(x + w), (double)(y + h), (double)z, (double)icon.func_94212_f(), (double)icon.func_94210_h());
-            tessellator.func_78374_a((double)(x + w), (double)(y + 0), (double)z, (double)icon.func_94212_f(), (double)icon.func_94206_g());
-            tessellator.func_78374_a((double)(x + 0), (double)(y + 0), (double)z, (double)icon.func_94209_e(), (double)icon.func_94206_g());
+            tessellator.func_78374_a(x, y + h, z, icon.func_94209_e(), icon.func_94210_h());
+            tessellator.func_78374_a(x + w, y + h, z, icon.func_94212_f(), icon.func_94210_h());
+            tessellator.func_78374_a(x + w, y, z, icon.func_94212_f(), icon.func_94206_g());
+            tessellator.func_78374_a(x, y, z, icon.func_94209_e(), icon.func_94206_g());
             tessellator.func_78381_a();
         }
 	}
@@ -161,10 +161,10 @@ public class IconRenderer implements IItemRenderer
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
         tessellator.func_78369_a(r, g, b, a);
-        tessellator.func_78377_a((double)(x + 0), (double)(y + h), z);
-        tessellator.func_78377_a((double)(x + w), (double)(y + h), z);
-        tessellator.func_78377_a((double)(x + w), (double)(y + 0), z);
-        tessellator.func_78377_a((double)(x + 0), (double)(y + 0), z);
+        tessellator.func_78377_a(x, y + h, z);
+        tessellator.func_78377_a(x + w, y + h, z);
+        tessellator.func_78377_a(x + w, y, z);
+        tessellator.func_78377_a(x, y, z);
         tessellator.func_78381_a();
     }
 }
