@@ -95,7 +95,7 @@ public class PackConfig
 		// Items created between setCurrentMod and finishMod get their textures from this mod's
 		// "QuantumItems" sheet.
 		TextureEngine engine = TextureEngine.getEngine();
-		engine.setCurrentMod("quantumpack".toLowerCase());
+		engine.setCurrentMod("quantumpack");
 		engine.setTexturePath("textures/items");
 		// The sheet is 5 columns by 2 rows. The index given to each item below must be from 0 to
 		// 9.
