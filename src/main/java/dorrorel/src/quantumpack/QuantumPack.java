@@ -37,7 +37,7 @@ public class QuantumPack implements SpmodMod
 	public static QuantumPack instance;
 	
 	@EventHandler
-	public void onCronstrucion(FMLConstructionEvent event)
+	public void onConstruction(FMLConstructionEvent event)
 	{
 		SpmodModRegistry.registerMod(this);
 	}
